@@ -1,0 +1,45 @@
+// Stand-in for App Inventor's EventDispatcher: only what the Setup screen calls.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/** Keeps, per screen, which component names each event is registered under, and routes events there. */
+public class EventDispatcher {
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new HashMap<>();
+
+    public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+        registrations.computeIfAbsent(form, f -> new HashMap<>())
+                .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    }
+
+    public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+        Set<String> names = registrations.getOrDefault(form, new HashMap<>()).get(eventName);
+        if (names != null) {
+            names.remove(componentName);
+        }
+    }
+
+    /**
+     * Offers the event to the component's screen under each name registered for it; the screen
+     * takes it only for the component bound under that name. Then the screen's generic handler
+     * gets it. True when a specific handler ran.
+     */
+    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+        HandlesEventDispatching form = component.getDispatchDelegate();
+        Set<String> names = registrations.getOrDefault(form, new HashMap<>()).get(eventName);
+        boolean handled = false;
+        for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+            handled |= form.dispatchEvent(component, name, eventName, args);
+        }
+        form.dispatchGenericEvent(component, eventName, !handled, args);
+        return handled;
+    }
+
+    public static String makeFullEventName(String componentName, String eventName) {
+        return componentName + "$" + eventName;
+    }
+}
