@@ -40,7 +40,9 @@ public class Canvas extends AndroidViewComponent {
         try (InputStream in = container.$form().getAssets().open(path)) {
             image = BitmapFactory.decodeStream(in);
         }
-        view.setBackground(new BitmapDrawable(container.$form().getResources(), image));
+        BitmapDrawable background = new BitmapDrawable(container.$form().getResources(), image);
+        background.setFilterBitmap(false);
+        view.setBackground(background);
     }
 
     /** The colour shown at (x, y) of the canvas, where the image is scaled to the canvas. */
