@@ -12,15 +12,11 @@ public class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new HashMap<>();
 
     public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        registrations.computeIfAbsent(form, f -> new HashMap<>())
-                .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+        names(form, eventName).add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        Set<String> names = registrations.getOrDefault(form, new HashMap<>()).get(eventName);
-        if (names != null) {
-            names.remove(componentName);
-        }
+        names(form, eventName).remove(componentName);
     }
 
     /**
@@ -30,13 +26,16 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
-        Set<String> names = registrations.getOrDefault(form, new HashMap<>()).get(eventName);
         boolean handled = false;
-        for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        for (String name : new ArrayList<>(names(form, eventName))) {
             handled |= form.dispatchEvent(component, name, eventName, args);
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
+    }
+
+    private static Set<String> names(HandlesEventDispatching form, String eventName) {
+        return registrations.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
