@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's AndroidViewComponent: the properties that Setup's visible components share.
+// Part of the stand-in for App Inventor's component runtime: what Setup's visible components share.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.ColorDrawable;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's HVArrangement: what Setup's four arrangement types share.
+// Part of the stand-in for App Inventor's component runtime: what Setup's four arrangement types share.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
