@@ -33,7 +33,7 @@ public class runtime {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Object component = lookupComponent(args[0]);
-            return Invoke.call(method(component, args[1].toString(), 0), component, new Object[0]);
+            return Invoke.call(Invoke.method(component, args[1].toString(), 0), component, new Object[0]);
         }
     };
 
@@ -65,7 +65,7 @@ public class runtime {
             throw new YailRuntimeError("The " + propName + " of " + component + " cannot be set to "
                     + getDisplayRepresentation(value) + ": it takes a " + type + " value", "Property Error");
         }
-        Method setter = method(target, propName.toString(), 1);
+        Method setter = Invoke.method(target, propName.toString(), 1);
         return Invoke.call(setter, target, new Object[] {convert(coerced, setter.getParameterTypes()[0])});
     }
 
@@ -73,7 +73,7 @@ public class runtime {
     public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {
         Object target = lookupComponent(component);
         Object[] values = coerceAll(LList.toArray(args), LList.toArray(types), methodName);
-        Method method = method(target, methodName.toString(), values.length);
+        Method method = Invoke.method(target, methodName.toString(), values.length);
         for (int i = 0; i < values.length; i++) {
             values[i] = convert(values[i], method.getParameterTypes()[i]);
         }
@@ -119,15 +119,6 @@ public class runtime {
 
     private static Object lookupComponent(Object component) throws Throwable {
         return component instanceof Symbol ? formEnvironment().get((Symbol) component) : component;
-    }
-
-    private static Method method(Object target, String name, int argumentCount) throws NoSuchMethodException {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == argumentCount) {
-                return method;
-            }
-        }
-        throw new NoSuchMethodException(target.getClass().getSimpleName() + "." + name);
     }
 
     private static Object[] coerceAll(Object[] values, Object[] types, Object operation) {

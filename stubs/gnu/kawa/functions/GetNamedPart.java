@@ -3,7 +3,6 @@ package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.reflect.Method;
 
 public class GetNamedPart {
     /** (object:name): a procedure that calls the object's public method of that name. */
@@ -15,12 +14,7 @@ public class GetNamedPart {
             return new Procedure() {
                 @Override
                 public Object applyN(Object[] methodArgs) throws Throwable {
-                    for (Method method : target.getClass().getMethods()) {
-                        if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
-                            return Invoke.call(method, target, methodArgs);
-                        }
-                    }
-                    throw new NoSuchMethodException(name);
+                    return Invoke.call(Invoke.method(target, name, methodArgs.length), target, methodArgs);
                 }
             };
         }

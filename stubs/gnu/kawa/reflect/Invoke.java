@@ -25,6 +25,16 @@ public class Invoke {
         }
     };
 
+    /** The object's public method of that name that takes that many arguments. */
+    public static Method method(Object target, String name, int argumentCount) throws NoSuchMethodException {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == argumentCount) {
+                return method;
+            }
+        }
+        throw new NoSuchMethodException(target.getClass().getSimpleName() + "." + name);
+    }
+
     /** Calls a method, throwing what the method throws rather than a wrapper. */
     public static Object call(Method method, Object target, Object[] args) throws Throwable {
         try {
