@@ -874,12 +874,12 @@ public class Setup extends Form implements Runnable {
      */
     public Object Setup$Initialize() throws Throwable {
         runtime.setThisForm();
-        // When nothing has been saved yet, GetValue returns the "" default. That value then goes
-        // through number coercion before being applied as the background colour.
-        runtime.setAndCoerceProperty$Ex(symHintergrund, symBackgroundColor, runtime.callComponentMethod(symSetupdaten, symGetValue, LList.list2("hint", ""), initHintLocation), symNumberType);
-        runtime.setAndCoerceProperty$Ex(symTextfarbe, symBackgroundColor, runtime.callComponentMethod(symSetupdaten, symGetValue, LList.list2("text", ""), initTextLocation), symNumberType);
-        runtime.setAndCoerceProperty$Ex(symÜberschrift, symBackgroundColor, runtime.callComponentMethod(symSetupdaten, symGetValue, LList.list2("ueb", ""), initUeberschriftLocation), symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symTimerfarbe, symBackgroundColor, runtime.callComponentMethod(symSetupdaten, symGetValue, LList.list2("time", ""), initTimeLocation), symNumberType);
+        // When nothing has been saved yet, GetValue returns the button's current colour, so the
+        // button keeps it.
+        runtime.setAndCoerceProperty$Ex(symHintergrund, symBackgroundColor, runtime.callComponentMethod(symSetupdaten, symGetValue, LList.list2("hint", runtime.get$Mnproperty.apply2(symHintergrund, symBackgroundColor)), initHintLocation), symNumberType);
+        runtime.setAndCoerceProperty$Ex(symTextfarbe, symBackgroundColor, runtime.callComponentMethod(symSetupdaten, symGetValue, LList.list2("text", runtime.get$Mnproperty.apply2(symTextfarbe, symBackgroundColor)), initTextLocation), symNumberType);
+        runtime.setAndCoerceProperty$Ex(symÜberschrift, symBackgroundColor, runtime.callComponentMethod(symSetupdaten, symGetValue, LList.list2("ueb", runtime.get$Mnproperty.apply2(symÜberschrift, symBackgroundColor)), initUeberschriftLocation), symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symTimerfarbe, symBackgroundColor, runtime.callComponentMethod(symSetupdaten, symGetValue, LList.list2("time", runtime.get$Mnproperty.apply2(symTimerfarbe, symBackgroundColor)), initTimeLocation), symNumberType);
     }
 
     /**

@@ -1,12 +1,14 @@
 package valvadex.ai_williwanda90.BT_Fuellstand_V2_2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -43,7 +45,7 @@ public class SetupTest {
     }
 
     @Test
-    public void opensWithDesignerPropertiesAndShowsTheErrorWhenNothingIsStored() {
+    public void opensWithDesignerPropertiesAndNoErrorWhenNothingIsStored() {
         Setup setup = open();
 
         assertEquals("Setup", setup.getTitle().toString());
@@ -54,9 +56,10 @@ public class SetupTest {
         assertEquals(View.GONE, setup.streifen_4.getView().getVisibility());
         assertEquals("Speichern und Schliessen", ((TextView) setup.Speichernknopf.getView()).getText().toString());
         assertEquals(0xFFFFAFAF, setup.Speichernknopf.BackgroundColor());
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(alert.isShowing());
-        assertTrue(shadowOf(alert).getMessage().toString().contains("BackgroundColor"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        for (Button role : new Button[] {setup.Hintergrund, setup.Textfarbe, setup.Überschrift, setup.Timerfarbe}) {
+            assertFalse(role.getView().getBackground() instanceof ColorDrawable);
+        }
     }
 
     @Test
@@ -88,7 +91,6 @@ public class SetupTest {
     @Test
     public void savingStoresTheFourColoursClosesAndTheyComeBackOnReopen() throws Exception {
         Setup setup = open();
-        AlertDialog firstAlert = ShadowAlertDialog.getLatestAlertDialog();
         int width = setup.Farbverlauf.getView().getWidth();
         drag(setup, 10, 20);
         setup.Hintergrund.getView().performClick();
@@ -109,6 +111,6 @@ public class SetupTest {
         assertEquals(RIGHT_COLOUR, reopened.Textfarbe.BackgroundColor());
         assertEquals(LEFT_COLOUR, reopened.Überschrift.BackgroundColor());
         assertEquals(RIGHT_COLOUR, reopened.Timerfarbe.BackgroundColor());
-        assertSame(firstAlert, ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -14,10 +14,12 @@ import android.view.ViewGroup;
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
     protected final View view;
+    private final Drawable defaultBackground;
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.container = container;
         this.view = view;
+        defaultBackground = view.getBackground();
         container.$add(this);
     }
 
@@ -30,8 +32,13 @@ public abstract class AndroidViewComponent implements Component {
         return container.$form();
     }
 
+    /** 0 is the default colour: the view's own background, which reads back as 0. */
     public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
+        if (argb == 0) {
+            view.setBackground(defaultBackground);
+        } else {
+            view.setBackgroundColor(argb);
+        }
     }
 
     public int BackgroundColor() {
