@@ -36,6 +36,11 @@ public class SetupTest {
         return setup;
     }
 
+    /** The four buttons that each take a colour role. */
+    static Button[] roles(Setup setup) {
+        return new Button[] {setup.Hintergrund, setup.Textfarbe, setup.Überschrift, setup.Timerfarbe};
+    }
+
     /** A finger put down on the canvas and moved to (x, y). */
     static void drag(Setup setup, float x, float y) {
         View canvas = setup.Farbverlauf.getView();
@@ -57,7 +62,7 @@ public class SetupTest {
         assertEquals("Speichern und Schliessen", ((TextView) setup.Speichernknopf.getView()).getText().toString());
         assertEquals(0xFFFFAFAF, setup.Speichernknopf.BackgroundColor());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        for (Button role : new Button[] {setup.Hintergrund, setup.Textfarbe, setup.Überschrift, setup.Timerfarbe}) {
+        for (Button role : roles(setup)) {
             assertFalse(role.getView().getBackground() instanceof ColorDrawable);
         }
     }
@@ -82,7 +87,7 @@ public class SetupTest {
         Setup setup = open();
         drag(setup, 10, 20);
 
-        for (Button role : new Button[] {setup.Hintergrund, setup.Textfarbe, setup.Überschrift, setup.Timerfarbe}) {
+        for (Button role : roles(setup)) {
             role.getView().performClick();
             assertEquals(LEFT_COLOUR, role.BackgroundColor());
         }
