@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -449,78 +448,78 @@ public class Setup extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(setup$frame, 17, symLookupHandler, 8194);
         // This thunk and the component init thunks take no arguments (arity 0). They are stored
         // without a name because they are reached only through the queues and the fields.
-        nullValueThunk = new ModuleMethod(setup$frame, 18, (Object) null, 0);
+        nullValueThunk = new ModuleMethod(setup$frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime5423055834624541459.scm:622");
         this.$define = new ModuleMethod(setup$frame, 19, "$define", 0);
-        afterCreationThunk = new ModuleMethod(setup$frame, 20, (Object) null, 0);
+        afterCreationThunk = new ModuleMethod(setup$frame, 20, null, 0);
         this.Setup$Initialize = new ModuleMethod(setup$frame, 21, symSetupInitialize, 0);
-        initHorizontalArrangement1 = new ModuleMethod(setup$frame, 22, (Object) null, 0);
-        initHorizontalArrangement1Deferred = new ModuleMethod(setup$frame, 23, (Object) null, 0);
-        initLabel3 = new ModuleMethod(setup$frame, 24, (Object) null, 0);
-        initLabel3Deferred = new ModuleMethod(setup$frame, 25, (Object) null, 0);
-        initStreifen_1 = new ModuleMethod(setup$frame, 26, (Object) null, 0);
-        initStreifen_1Deferred = new ModuleMethod(setup$frame, 27, (Object) null, 0);
-        initFarbverlauf = new ModuleMethod(setup$frame, 28, (Object) null, 0);
-        initFarbverlaufDeferred = new ModuleMethod(setup$frame, 29, (Object) null, 0);
+        initHorizontalArrangement1 = new ModuleMethod(setup$frame, 22, null, 0);
+        initHorizontalArrangement1Deferred = new ModuleMethod(setup$frame, 23, null, 0);
+        initLabel3 = new ModuleMethod(setup$frame, 24, null, 0);
+        initLabel3Deferred = new ModuleMethod(setup$frame, 25, null, 0);
+        initStreifen_1 = new ModuleMethod(setup$frame, 26, null, 0);
+        initStreifen_1Deferred = new ModuleMethod(setup$frame, 27, null, 0);
+        initFarbverlauf = new ModuleMethod(setup$frame, 28, null, 0);
+        initFarbverlaufDeferred = new ModuleMethod(setup$frame, 29, null, 0);
         // 28679 = 7 + 7×4096: exactly seven arguments, matching the seven Dragged parameters.
         this.Farbverlauf$Dragged = new ModuleMethod(setup$frame, 30, symFarbverlaufDragged, 28679);
-        initStreifen_2 = new ModuleMethod(setup$frame, 31, (Object) null, 0);
-        initStreifen_2Deferred = new ModuleMethod(setup$frame, 32, (Object) null, 0);
-        initFarbanzeigebalken = new ModuleMethod(setup$frame, 33, (Object) null, 0);
-        initFarbanzeigebalkenDeferred = new ModuleMethod(setup$frame, 34, (Object) null, 0);
-        initLabel2 = new ModuleMethod(setup$frame, 35, (Object) null, 0);
-        initLabel2Deferred = new ModuleMethod(setup$frame, 36, (Object) null, 0);
-        initStreifen_3 = new ModuleMethod(setup$frame, 37, (Object) null, 0);
-        initStreifen_3Deferred = new ModuleMethod(setup$frame, 38, (Object) null, 0);
-        initVerticalScrollArrangement1 = new ModuleMethod(setup$frame, 39, (Object) null, 0);
-        initVerticalScrollArrangement1Deferred = new ModuleMethod(setup$frame, 40, (Object) null, 0);
-        initRaum1 = new ModuleMethod(setup$frame, 41, (Object) null, 0);
-        initRaum1Deferred = new ModuleMethod(setup$frame, 42, (Object) null, 0);
-        initLeer1 = new ModuleMethod(setup$frame, 43, (Object) null, 0);
-        initLeer1Deferred = new ModuleMethod(setup$frame, 44, (Object) null, 0);
-        initHintergrund = new ModuleMethod(setup$frame, 45, (Object) null, 0);
-        initHintergrundDeferred = new ModuleMethod(setup$frame, 46, (Object) null, 0);
+        initStreifen_2 = new ModuleMethod(setup$frame, 31, null, 0);
+        initStreifen_2Deferred = new ModuleMethod(setup$frame, 32, null, 0);
+        initFarbanzeigebalken = new ModuleMethod(setup$frame, 33, null, 0);
+        initFarbanzeigebalkenDeferred = new ModuleMethod(setup$frame, 34, null, 0);
+        initLabel2 = new ModuleMethod(setup$frame, 35, null, 0);
+        initLabel2Deferred = new ModuleMethod(setup$frame, 36, null, 0);
+        initStreifen_3 = new ModuleMethod(setup$frame, 37, null, 0);
+        initStreifen_3Deferred = new ModuleMethod(setup$frame, 38, null, 0);
+        initVerticalScrollArrangement1 = new ModuleMethod(setup$frame, 39, null, 0);
+        initVerticalScrollArrangement1Deferred = new ModuleMethod(setup$frame, 40, null, 0);
+        initRaum1 = new ModuleMethod(setup$frame, 41, null, 0);
+        initRaum1Deferred = new ModuleMethod(setup$frame, 42, null, 0);
+        initLeer1 = new ModuleMethod(setup$frame, 43, null, 0);
+        initLeer1Deferred = new ModuleMethod(setup$frame, 44, null, 0);
+        initHintergrund = new ModuleMethod(setup$frame, 45, null, 0);
+        initHintergrundDeferred = new ModuleMethod(setup$frame, 46, null, 0);
         this.Hintergrund$Click = new ModuleMethod(setup$frame, 47, symHintergrundClick, 0);
-        initBeschreibung1 = new ModuleMethod(setup$frame, 48, (Object) null, 0);
-        initBeschreibung1Deferred = new ModuleMethod(setup$frame, 49, (Object) null, 0);
-        initRaum2 = new ModuleMethod(setup$frame, 50, (Object) null, 0);
-        initRaum2Deferred = new ModuleMethod(setup$frame, 51, (Object) null, 0);
-        initLeer2 = new ModuleMethod(setup$frame, 52, (Object) null, 0);
-        initLeer2Deferred = new ModuleMethod(setup$frame, 53, (Object) null, 0);
-        initTextfarbe = new ModuleMethod(setup$frame, 54, (Object) null, 0);
-        initTextfarbeDeferred = new ModuleMethod(setup$frame, 55, (Object) null, 0);
+        initBeschreibung1 = new ModuleMethod(setup$frame, 48, null, 0);
+        initBeschreibung1Deferred = new ModuleMethod(setup$frame, 49, null, 0);
+        initRaum2 = new ModuleMethod(setup$frame, 50, null, 0);
+        initRaum2Deferred = new ModuleMethod(setup$frame, 51, null, 0);
+        initLeer2 = new ModuleMethod(setup$frame, 52, null, 0);
+        initLeer2Deferred = new ModuleMethod(setup$frame, 53, null, 0);
+        initTextfarbe = new ModuleMethod(setup$frame, 54, null, 0);
+        initTextfarbeDeferred = new ModuleMethod(setup$frame, 55, null, 0);
         this.Textfarbe$Click = new ModuleMethod(setup$frame, 56, symTextfarbeClick, 0);
-        initBeschreibunf2 = new ModuleMethod(setup$frame, 57, (Object) null, 0);
-        initBeschreibunf2Deferred = new ModuleMethod(setup$frame, 58, (Object) null, 0);
-        initRaum3 = new ModuleMethod(setup$frame, 59, (Object) null, 0);
-        initRaum3Deferred = new ModuleMethod(setup$frame, 60, (Object) null, 0);
-        initLeer3 = new ModuleMethod(setup$frame, 61, (Object) null, 0);
-        initLeer3Deferred = new ModuleMethod(setup$frame, 62, (Object) null, 0);
-        initÜberschrift = new ModuleMethod(setup$frame, 63, (Object) null, 0);
-        initÜberschriftDeferred = new ModuleMethod(setup$frame, 64, (Object) null, 0);
+        initBeschreibunf2 = new ModuleMethod(setup$frame, 57, null, 0);
+        initBeschreibunf2Deferred = new ModuleMethod(setup$frame, 58, null, 0);
+        initRaum3 = new ModuleMethod(setup$frame, 59, null, 0);
+        initRaum3Deferred = new ModuleMethod(setup$frame, 60, null, 0);
+        initLeer3 = new ModuleMethod(setup$frame, 61, null, 0);
+        initLeer3Deferred = new ModuleMethod(setup$frame, 62, null, 0);
+        initÜberschrift = new ModuleMethod(setup$frame, 63, null, 0);
+        initÜberschriftDeferred = new ModuleMethod(setup$frame, 64, null, 0);
         this.Überschrift$Click = new ModuleMethod(setup$frame, 65, symÜberschriftClick, 0);
-        initBeschreibung3 = new ModuleMethod(setup$frame, 66, (Object) null, 0);
-        initBeschreibung3Deferred = new ModuleMethod(setup$frame, 67, (Object) null, 0);
-        initRaum4 = new ModuleMethod(setup$frame, 68, (Object) null, 0);
-        initRaum4Deferred = new ModuleMethod(setup$frame, 69, (Object) null, 0);
-        initLeer4 = new ModuleMethod(setup$frame, 70, (Object) null, 0);
-        initLeer4Deferred = new ModuleMethod(setup$frame, 71, (Object) null, 0);
-        initTimerfarbe = new ModuleMethod(setup$frame, 72, (Object) null, 0);
-        initTimerfarbeDeferred = new ModuleMethod(setup$frame, 73, (Object) null, 0);
+        initBeschreibung3 = new ModuleMethod(setup$frame, 66, null, 0);
+        initBeschreibung3Deferred = new ModuleMethod(setup$frame, 67, null, 0);
+        initRaum4 = new ModuleMethod(setup$frame, 68, null, 0);
+        initRaum4Deferred = new ModuleMethod(setup$frame, 69, null, 0);
+        initLeer4 = new ModuleMethod(setup$frame, 70, null, 0);
+        initLeer4Deferred = new ModuleMethod(setup$frame, 71, null, 0);
+        initTimerfarbe = new ModuleMethod(setup$frame, 72, null, 0);
+        initTimerfarbeDeferred = new ModuleMethod(setup$frame, 73, null, 0);
         this.Timerfarbe$Click = new ModuleMethod(setup$frame, 74, symTimerfarbeClick, 0);
-        initLabel4 = new ModuleMethod(setup$frame, 75, (Object) null, 0);
-        initLabel4Deferred = new ModuleMethod(setup$frame, 76, (Object) null, 0);
-        initStreifen_4 = new ModuleMethod(setup$frame, 77, (Object) null, 0);
-        initStreifen_4Deferred = new ModuleMethod(setup$frame, 78, (Object) null, 0);
-        initHorizontalScrollArrangement1 = new ModuleMethod(setup$frame, 79, (Object) null, 0);
-        initHorizontalScrollArrangement1Deferred = new ModuleMethod(setup$frame, 80, (Object) null, 0);
-        initLeer5 = new ModuleMethod(setup$frame, 81, (Object) null, 0);
-        initLeer5Deferred = new ModuleMethod(setup$frame, 82, (Object) null, 0);
-        initSpeichernknopf = new ModuleMethod(setup$frame, 83, (Object) null, 0);
-        initSpeichernknopfDeferred = new ModuleMethod(setup$frame, 84, (Object) null, 0);
+        initLabel4 = new ModuleMethod(setup$frame, 75, null, 0);
+        initLabel4Deferred = new ModuleMethod(setup$frame, 76, null, 0);
+        initStreifen_4 = new ModuleMethod(setup$frame, 77, null, 0);
+        initStreifen_4Deferred = new ModuleMethod(setup$frame, 78, null, 0);
+        initHorizontalScrollArrangement1 = new ModuleMethod(setup$frame, 79, null, 0);
+        initHorizontalScrollArrangement1Deferred = new ModuleMethod(setup$frame, 80, null, 0);
+        initLeer5 = new ModuleMethod(setup$frame, 81, null, 0);
+        initLeer5Deferred = new ModuleMethod(setup$frame, 82, null, 0);
+        initSpeichernknopf = new ModuleMethod(setup$frame, 83, null, 0);
+        initSpeichernknopfDeferred = new ModuleMethod(setup$frame, 84, null, 0);
         this.Speichernknopf$Click = new ModuleMethod(setup$frame, 85, symSpeichernknopfClick, 0);
-        initLeer6 = new ModuleMethod(setup$frame, 86, (Object) null, 0);
-        initLeer6Deferred = new ModuleMethod(setup$frame, 87, (Object) null, 0);
+        initLeer6 = new ModuleMethod(setup$frame, 86, null, 0);
+        initLeer6Deferred = new ModuleMethod(setup$frame, 87, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -951,27 +950,21 @@ public class Setup extends Form implements Runnable {
         runtime.sanitizeComponentData(prevY);
         // The sanitized values are kept only for the current coordinates, because those are what
         // GetPixelColor receives.
-        Object currentX2 = runtime.sanitizeComponentData(currentX);
-        Object currentY2 = runtime.sanitizeComponentData(currentY);
+        Object sanitizedCurrentX = runtime.sanitizeComponentData(currentX);
+        Object sanitizedCurrentY = runtime.sanitizeComponentData(currentY);
         runtime.sanitizeComponentData(draggedAnySprite);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = symFarbanzeigebalken;
-        SimpleSymbol simpleSymbol2 = symBackgroundColor;
-        SimpleSymbol simpleSymbol3 = symFarbverlauf;
-        SimpleSymbol simpleSymbol4 = symGetPixelColor;
         // A Package value is treated as an unbound variable. A runtime error naming the variable
         // is signalled, and whatever signalRuntimeError returns replaces the coordinate.
-        if (currentX2 instanceof Package) {
-            Object currentX3 = symCurrentX;
-            currentX2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentX3), " is not bound in the current context"), "Unbound Variable");
+        if (sanitizedCurrentX instanceof Package) {
+            sanitizedCurrentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentX), " is not bound in the current context"), "Unbound Variable");
         }
-        if (currentY2 instanceof Package) {
-            Object currentY3 = symCurrentY;
-            currentY2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentY3), " is not bound in the current context"), "Unbound Variable");
+        if (sanitizedCurrentY instanceof Package) {
+            sanitizedCurrentY = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symCurrentY), " is not bound in the current context"), "Unbound Variable");
         }
         // The picked colour goes through number coercion before it becomes the bar's
         // BackgroundColor. The four colour buttons later copy it from there.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2(currentX2, currentY2), draggedColorLocation), symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFarbanzeigebalken, symBackgroundColor, runtime.callComponentMethod(symFarbverlauf, symGetPixelColor, LList.list2(sanitizedCurrentX, sanitizedCurrentY), draggedColorLocation), symNumberType);
     }
 
     static Object configureStreifen_2() throws Throwable {
@@ -1713,11 +1706,8 @@ public class Setup extends Form implements Runnable {
      * Button give any$Button. A non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1739,7 +1729,7 @@ public class Setup extends Form implements Runnable {
         }
         // The joined result must be a CharSequence. Anything else raises WrongType naming
         // string->symbol.
-        Object joined = apply.apply2(append, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
