@@ -1347,16 +1347,10 @@ public class Setup extends Form implements Runnable {
      * does not exist yet or the name is unbound. The one-argument overload passes Boolean.FALSE,
      * so callers test for FALSE rather than null to detect "no binding".
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int isMissing = this.form$Mnenvironment == null ? 1 : 0;
-        // Worked values: with an environment, 0 becomes 1 and bit 0 is set; without one, 1 becomes
-        // 2 and bit 0 is clear. The low bit therefore means the environment is present.
-        isMissing++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (isMissing & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // isBound is consulted only when the environment is present, so a null environment yields
         // the fallback instead of throwing.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1455,10 +1449,7 @@ public class Setup extends Form implements Runnable {
                     result = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean formIsSelf = false;
-                    if (this == componentObject) {
-                        formIsSelf = true;
-                    }
+                    boolean formIsSelf = this == componentObject;
                     // PermissionDenied is raised in every case except one: the form itself failing
                     // inside its own PermissionNeeded event. That case is shown as an error
                     // instead.
@@ -1492,7 +1483,6 @@ public class Setup extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean formIsSelf = false;
         // The handler name combines the class's simple name and the event. Worked example: a
         // Button firing Click looks for the symbol any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -1504,9 +1494,7 @@ public class Setup extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    formIsSelf = true;
-                }
+                boolean formIsSelf = this == componentObject;
                 // Uses the same permission rule as dispatchEvent. Failures are not reported back
                 // to the caller because this method returns nothing.
                 if (formIsSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !formIsSelf) {
