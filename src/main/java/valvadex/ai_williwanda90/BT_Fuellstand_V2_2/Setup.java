@@ -1374,24 +1374,24 @@ public class Setup extends Form implements Runnable {
      * Prepends a (component . event) pair. Duplicates are not filtered out, so the same pair added
      * twice is registered twice.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends a four-element descriptor (container, type, name, init thunk). $define reads the
      * elements by position, so their order must not change.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a (variable, thunk) pair. The thunk is called only in $define, after all components
      * exist.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1485,8 +1485,8 @@ public class Setup extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name combines the class's simple name and the event. Worked example: a
         // Button firing Click looks for the symbol any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 // Handler arguments are the component, then whether the event is not already
@@ -1580,19 +1580,18 @@ public class Setup extends Form implements Runnable {
                     misc.force(pair1.getCar());
                     after = pair1.getCdr();
                 }
-                Object component$Mndescriptors = components;
-                while (component$Mndescriptors != LList.Empty) {
+                Object remainingToCreate = components;
+                while (remainingToCreate != LList.Empty) {
                     Pair pair2;
                     try {
-                        pair2 = (Pair) component$Mndescriptors;
+                        pair2 = (Pair) remainingToCreate;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, component$Mndescriptors);
+                        throw new WrongType(e5, "arg0", -2, remainingToCreate);
                     }
-                    Object component$Mninfo = pair2.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = pair2.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1603,38 +1602,38 @@ public class Setup extends Form implements Runnable {
                     // is bound just above, and earlier entries in the reversed list are bound in
                     // this loop. A child listed before its container would get the FALSE fallback
                     // as its parent.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Constructs the component reflectively from its class-name string, with the
                     // container as the single constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The component name doubles as a Java field name on this form, so each symbol
                     // must match its field exactly, including case, underscores and the umlaut.
                     // For example, streifen_1 maps to the field streifen_1 and Überschrift to
                     // Überschrift. Renaming one without the other makes this reflective store
                     // fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e3, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
-                    component$Mndescriptors = pair2.getCdr();
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    remainingToCreate = pair2.getCdr();
                 }
                 // Global variable thunks run only after every component is bound, so their values
                 // may refer to components.
-                Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (var$Mnval$Mnpairs != LList.Empty) {
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
                     Pair pair3;
                     try {
-                        pair3 = (Pair) var$Mnval$Mnpairs;
+                        pair3 = (Pair) varValPairs;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, var$Mnval$Mnpairs);
+                        throw new WrongType(e7, "arg0", -2, varValPairs);
                     }
-                    Object var$Mnval = pair3.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = pair3.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1643,42 +1642,40 @@ public class Setup extends Form implements Runnable {
                     }
                     // Each value is produced by calling its thunk now. The entry stores the
                     // result, not the thunk.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    var$Mnval$Mnpairs = pair3.getCdr();
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    varValPairs = pair3.getCdr();
                 }
-                Object component$Mndescriptors2 = components;
-                while (component$Mndescriptors2 != LList.Empty) {
+                Object remainingToConfigure = components;
+                while (remainingToConfigure != LList.Empty) {
                     Pair pair4;
                     try {
-                        pair4 = (Pair) component$Mndescriptors2;
+                        pair4 = (Pair) remainingToConfigure;
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, component$Mndescriptors2);
+                        throw new WrongType(e8, "arg0", -2, remainingToConfigure);
                     }
-                    Object component$Mninfo2 = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                    Object componentInfo = pair4.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE init thunk means there are no designer properties to apply.
                     // Setupdaten is queued that way in run(), so it is skipped here.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    component$Mndescriptors2 = pair4.getCdr();
+                    remainingToConfigure = pair4.getCdr();
                 }
-                Object component$Mndescriptors3 = components;
-                while (component$Mndescriptors3 != LList.Empty) {
+                Object remainingToInitialize = components;
+                while (remainingToInitialize != LList.Empty) {
                     Pair pair5;
                     try {
-                        pair5 = (Pair) component$Mndescriptors3;
+                        pair5 = (Pair) remainingToInitialize;
                     } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, component$Mndescriptors3);
+                        throw new WrongType(e9, "arg0", -2, remainingToInitialize);
                     }
-                    Object component$Mninfo3 = pair5.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
+                    Object componentInfo = pair5.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // This runs in a separate pass after all init thunks, so every component's
                     // properties are already set when any of them is initialized.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-                    component$Mndescriptors3 = pair5.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    remainingToInitialize = pair5.getCdr();
                 }
                 return;
             } catch (YailRuntimeError ex) {
