@@ -1794,9 +1794,7 @@ public class Setup extends Form implements Runnable {
             speichernknopfHeight = IntNum.make(40);
             // The colour is built from two 32-bit words, low word first. The zero high word keeps
             // the value from being sign-extended, so the resulting number is positive.
-            int[] words = new int[2];
-            words[0] = -20561;
-            speichernknopfBackgroundColor = IntNum.make(words);
+            speichernknopfBackgroundColor = IntNum.make(new int[] {-20561, 0});
             symSpeichernknopf = (SimpleSymbol) new SimpleSymbol("Speichernknopf").readResolve();
             typeSpeichernknopf = new FString("com.google.appinventor.components.runtime.Button");
             typeLeer5Deferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
