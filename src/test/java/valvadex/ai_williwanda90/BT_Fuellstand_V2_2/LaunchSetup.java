@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import kawa.lib.lists;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -28,8 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class LaunchSetup {
     @Test
     public void launch() throws Throwable {
-        Setup setup = Robolectric.buildActivity(Setup.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Setup setup = SetupTest.open();
         StringBuilder out = new StringBuilder("Screen title: " + setup.getTitle() + "\n");
         for (Object entry : gnu.lists.LList.toArray(lists.reverse(setup.components$Mnto$Mncreate))) {
             Object name = lists.caddr.apply1(entry);
